@@ -80,20 +80,25 @@ public class MapExample {
         port.setClose(continent);
         sea.setClose(island);
 
-        ResourceSet resourceSet = new ResourceSetImpl();
-        resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-        resourceSet.getPackageRegistry().put(MapPackage.eNS_URI, MapPackage.eINSTANCE);
         URI uri = URI.createFileURI(args[0]);
-        Resource resource = resourceSet.createResource(uri);
+        Resource resource = newResourceSet().createResource(uri);
         resource.getContents().add(continent);
         resource.getContents().add(sea);
         resource.save(null);
 
-        ResourceSet loadSet = new ResourceSetImpl();
-        loadSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-        for (EObject root : loadSet.getResource(uri, true).getContents()) {
+        for (EObject root : newResourceSet().getResource(uri, true).getContents()) {
             print((Region)root, "");
         }
+    }
+
+    /**
+     * Returns a resource set that reads and writes maps as XMI.
+     */
+    static ResourceSet newResourceSet() {
+        ResourceSet resourceSet = new ResourceSetImpl();
+        resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
+        resourceSet.getPackageRegistry().put(MapPackage.eNS_URI, MapPackage.eINSTANCE);
+        return resourceSet;
     }
 
     static void print(Region region, String indent) {

@@ -163,11 +163,21 @@ class MapModelTest {
     @ParameterizedTest
     @ValueSource(strings = {"factory", "package"})
     void factoryAndPackageJoinWhicheverComesFirst(String first) throws Exception {
-        Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-            "-cp", System.getProperty("java.class.path"), MapModelTest.class.getName(), first).start();
+        assertEquals("true", runJava(MapModelTest.class.getName(), first));
+    }
+
+    /**
+     * Runs java on the test class path with the given arguments, checks that it exits with 0 and
+     * returns what it printed.
+     */
+    static String runJava(String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+            "-cp", System.getProperty("java.class.path")));
+        command.addAll(List.of(args));
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
         String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertEquals(0, process.waitFor(), new String(process.getErrorStream().readAllBytes(), StandardCharsets.UTF_8));
-        assertEquals("true", out);
+        assertEquals(0, process.waitFor(), out);
+        return out;
     }
 
     /**
@@ -249,7 +259,7 @@ class MapModelTest {
             assertEquals("Region", region.doSwitch(object), names[i]);
             assertEquals("default", none.doSwitch(object), names[i]);
         }
-        assertEquals("default", new Kind("Region").doSwitch(EcorePackage.Literals.ECLASS));
+        assertEquals("default", region.doSwitch(EcorePackage.Literals.ECLASS));
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -95,11 +94,7 @@ class MapPersistenceTest {
     @Test
     void examplePrintsTheMapReadBack() throws Exception {
         Path file = dir.resolve("example.xmi");
-        Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-            "-cp", System.getProperty("java.class.path"), "example/MapExample.java", file.toString())
-            .redirectErrorStream(true).start();
-        String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertEquals(0, process.waitFor(), out);
+        String out = MapModelTest.runJava("example/MapExample.java", file.toString());
         assertTrue(Files.readString(file).contains("map.map:Continent"));
         assertEquals(String.join(System.lineSeparator(),
             "Continent (close: none)",
