@@ -1,3 +1,5 @@
+import java.io.File;
+
 import map.City;
 import map.CompositeRegion;
 import map.Continent;
@@ -80,7 +82,7 @@ public class MapExample {
         port.setClose(continent);
         sea.setClose(island);
 
-        URI uri = URI.createFileURI(args[0]);
+        URI uri = URI.createFileURI(new File(args[0]).getAbsolutePath());
         Resource resource = newResourceSet().createResource(uri);
         resource.getContents().add(continent);
         resource.getContents().add(sea);

@@ -163,18 +163,19 @@ class MapModelTest {
     @ParameterizedTest
     @ValueSource(strings = {"factory", "package"})
     void factoryAndPackageJoinWhicheverComesFirst(String first) throws Exception {
-        assertEquals("true", runJava(MapModelTest.class.getName(), first));
+        assertEquals("true", runJava(null, MapModelTest.class.getName(), first));
     }
 
     /**
-     * Runs java on the test class path with the given arguments, checks that it exits with 0 and
-     * returns what it printed.
+     * Runs java on the test class path with the given arguments in the given directory (null for
+     * this one), checks that it exits with 0 and returns what it printed.
      */
-    static String runJava(String... args) throws Exception {
+    static String runJava(Path directory, String... args) throws Exception {
         List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
             "-cp", System.getProperty("java.class.path")));
         command.addAll(List.of(args));
-        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        Process process = new ProcessBuilder(command).directory(directory == null ? null : directory.toFile())
+            .redirectErrorStream(true).start();
         String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertEquals(0, process.waitFor(), out);
         return out;

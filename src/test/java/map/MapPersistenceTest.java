@@ -93,8 +93,8 @@ class MapPersistenceTest {
 
     @Test
     void examplePrintsTheMapReadBack() throws Exception {
-        Path file = dir.resolve("example.xmi");
-        String out = MapModelTest.runJava("example/MapExample.java", file.toString());
+        Path file = dir.resolve("example map.xmi");
+        String out = MapModelTest.runJava(dir, Path.of("example/MapExample.java").toAbsolutePath().toString(), "example map.xmi");
         assertTrue(Files.readString(file).contains("map.map:Continent"));
         assertEquals(String.join(System.lineSeparator(),
             "Continent (close: none)",
