@@ -75,7 +75,7 @@ public class MapSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case MapPackage.SEA: {
 				Sea sea = (Sea)theEObject;
 				T result = caseSea(sea);
 				if (result == null) result = caseCompositeRegion(sea);
@@ -83,7 +83,7 @@ public class MapSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case MapPackage.ISLAND: {
 				Island island = (Island)theEObject;
 				T result = caseIsland(island);
 				if (result == null) result = caseCompositeRegion(island);
@@ -91,7 +91,7 @@ public class MapSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case MapPackage.CONTINENT: {
 				Continent continent = (Continent)theEObject;
 				T result = caseContinent(continent);
 				if (result == null) result = caseCompositeRegion(continent);
@@ -99,7 +99,7 @@ public class MapSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case MapPackage.LAKE: {
 				Lake lake = (Lake)theEObject;
 				T result = caseLake(lake);
 				if (result == null) result = caseElementaryRegion(lake);
@@ -107,7 +107,7 @@ public class MapSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case MapPackage.CITY: {
 				City city = (City)theEObject;
 				T result = caseCity(city);
 				if (result == null) result = caseElementaryRegion(city);
@@ -115,7 +115,7 @@ public class MapSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case MapPackage.TOWN: {
 				Town town = (Town)theEObject;
 				T result = caseTown(town);
 				if (result == null) result = caseElementaryRegion(town);
@@ -123,20 +123,20 @@ public class MapSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case MapPackage.REGION: {
 				Region region = (Region)theEObject;
 				T result = caseRegion(region);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case MapPackage.ELEMENTARY_REGION: {
 				ElementaryRegion elementaryRegion = (ElementaryRegion)theEObject;
 				T result = caseElementaryRegion(elementaryRegion);
 				if (result == null) result = caseRegion(elementaryRegion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case MapPackage.COMPOSITE_REGION: {
 				CompositeRegion compositeRegion = (CompositeRegion)theEObject;
 				T result = caseCompositeRegion(compositeRegion);
 				if (result == null) result = caseRegion(compositeRegion);
